@@ -1,0 +1,26 @@
+package net.mcreator.endgame;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorItemXPpotII extends endgame.ModElement {
+	@GameRegistry.ObjectHolder("endgame:itemxppotii")
+	public static final Item block = null;
+
+	public MCreatorItemXPpotII(endgame instance) {
+		super(instance);
+		instance.items.add(() -> new Item().func_77655_b("itemxppotii").setRegistryName("itemxppotii").func_77637_a(CreativeTabs.field_78035_l));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("endgame:itemxppotii", "inventory"));
+	}
+}
