@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 
 class ItemsTest {
@@ -44,5 +45,14 @@ class ItemsTest {
 		}
 		assertTrue(MCreatorItemHalio.block.func_77636_d(new ItemStack(MCreatorItemHalio.block)));
 		assertFalse(MCreatorItemEteriumShard.block.func_77636_d(new ItemStack(MCreatorItemEteriumShard.block)));
+	}
+
+	@Test
+	void theFoodsAreAlwaysEdibleAndThePearFeedsThree() {
+		TestHost.mod();
+		for (Item food : new Item[] { MCreatorFoodDesertShroom.block, MCreatorFoodCookedDesertShroom.block, MCreatorFoodCookedDonarakMeat.block,
+				MCreatorFoodEtherianPear.block })
+			assertTrue((boolean) TestHost.field(food, "field_77852_bZ"), food.toString());
+		assertEquals(3, ((ItemFood) MCreatorFoodEtherianPear.block).func_150905_g(new ItemStack(MCreatorFoodEtherianPear.block)));
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.item.ItemTool;
 
 class ToolsAndArmourTest {
 	@Test

@@ -15,8 +15,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 /** Stand-in for the host's Block, with Forge's tile-entity and removal hooks. */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material field_149764_J;
-	protected float field_149782_v;
-	protected float field_149781_w;
 	private CreativeTabs field_149772_a;
 	private String field_149770_b;
 	private final IBlockState field_176228_M = () -> this;
@@ -32,16 +30,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public Block func_149647_a(CreativeTabs tab) {
 		this.field_149772_a = tab;
-		return this;
-	}
-
-	protected Block func_149711_c(float hardness) {
-		this.field_149782_v = hardness;
-		return this;
-	}
-
-	protected Block func_149752_b(float resistance) {
-		this.field_149781_w = resistance * 3.0F;
 		return this;
 	}
 

@@ -13,10 +13,6 @@ public class CreativeTabs {
 		this.field_78034_o = label;
 	}
 
-	public String func_78013_b() {
-		return field_78034_o;
-	}
-
 	@Override
 	public String toString() {
 		return field_78034_o;

@@ -14,7 +14,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -93,10 +92,6 @@ public abstract class EntityLivingBase extends Entity {
 			active.func_76452_a(effect);
 	}
 
-	public boolean func_70644_a(Potion potion) {
-		return field_70713_bf.containsKey(potion);
-	}
-
 	public PotionEffect func_70660_b(Potion potion) {
 		return field_70713_bf.get(potion);
 	}
@@ -124,10 +119,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public ItemStack func_184592_cb() {
 		return func_184582_a(EntityEquipmentSlot.OFFHAND);
-	}
-
-	public void func_184611_a(EnumHand hand, ItemStack stack) {
-		func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack);
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {

@@ -22,7 +22,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
 	private CreativeTabs field_77701_a;
-	private String field_77774_bZ;
 	private final Map<String, Integer> toolClasses = new HashMap<>();
 
 	public static Item func_150898_a(Block block) {
@@ -43,12 +42,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		this.field_77774_bZ = name;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {

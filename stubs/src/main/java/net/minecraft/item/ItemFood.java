@@ -5,21 +5,15 @@ import net.minecraft.creativetab.CreativeTabs;
 /** Stand-in for the host's food items. */
 public class ItemFood extends Item {
 	private final int field_77853_b;
-	private final float field_77854_c;
 	private boolean field_77852_bZ;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		this.field_77853_b = amount;
-		this.field_77854_c = saturation;
 		func_77637_a(CreativeTabs.field_78039_h);
 	}
 
 	public int func_150905_g(ItemStack stack) {
 		return field_77853_b;
-	}
-
-	public float func_150906_h(ItemStack stack) {
-		return field_77854_c;
 	}
 
 	/** Lets the food be eaten on a full hunger bar. */

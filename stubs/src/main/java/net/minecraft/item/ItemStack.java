@@ -70,10 +70,6 @@ public final class ItemStack {
 		return func_77973_b().func_77639_j();
 	}
 
-	public int func_77958_k() {
-		return func_77973_b().func_77612_l();
-	}
-
 	public ItemStack func_77946_l() {
 		return new ItemStack(field_151002_e, field_77994_a, field_77991_e);
 	}

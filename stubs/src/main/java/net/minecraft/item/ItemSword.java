@@ -4,7 +4,6 @@ import net.minecraft.creativetab.CreativeTabs;
 
 /** Stand-in for the host's sword: durability and damage from the material. */
 public class ItemSword extends Item {
-	private final float field_150934_a;
 	private final Item.ToolMaterial field_150933_b;
 
 	public ItemSword(Item.ToolMaterial material) {
@@ -12,15 +11,10 @@ public class ItemSword extends Item {
 		this.field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
 		func_77637_a(CreativeTabs.field_78037_j);
-		this.field_150934_a = 3.0F + material.func_78000_c();
 	}
 
 	/** The material's attack damage. */
 	public float func_150931_i() {
 		return field_150933_b.func_78000_c();
-	}
-
-	public String getToolMaterialName() {
-		return field_150933_b.toString();
 	}
 }

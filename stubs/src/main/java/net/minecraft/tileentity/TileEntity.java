@@ -15,15 +15,7 @@ public abstract class TileEntity {
 		this.field_145850_b = worldIn;
 	}
 
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
 	public void func_174878_a(BlockPos posIn) {
 		this.field_174879_c = posIn;
-	}
-
-	public BlockPos func_174877_v() {
-		return field_174879_c;
 	}
 }

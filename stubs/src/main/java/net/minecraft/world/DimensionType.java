@@ -20,10 +20,6 @@ public class DimensionType {
 		return new DimensionType(id, name, suffix, provider);
 	}
 
-	public int getId() {
-		return id;
-	}
-
 	public String getName() {
 		return name;
 	}

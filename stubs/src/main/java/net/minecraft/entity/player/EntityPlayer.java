@@ -18,7 +18,6 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 public abstract class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public Container field_71070_bA;
-	public int field_71067_cb;
 	/** The chat and status messages sent to this player, in order. */
 	public final List<ITextComponent> receivedMessages = new ArrayList<>();
 	private final String name;
@@ -34,10 +33,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	public void func_146105_b(ITextComponent chatComponent, boolean actionBar) {
 		receivedMessages.add(chatComponent);
-	}
-
-	public void func_71023_q(int amount) {
-		this.field_71067_cb += amount;
 	}
 
 	/** A player's tick: its potion effects run down, then its inventory ticks. */

@@ -24,10 +24,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			spawnLists.put(type, new ArrayList<>());
 	}
 
-	public String func_185359_l() {
-		return field_185412_a;
-	}
-
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
 		return spawnLists.get(creatureType);
 	}
