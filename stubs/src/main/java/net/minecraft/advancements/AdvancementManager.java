@@ -27,7 +27,7 @@ public class AdvancementManager {
 				return null;
 			try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 				JsonObject json = new JsonParser().parse(reader).getAsJsonObject();
-				return new Advancement(key, json.getAsJsonObject("criteria").keySet());
+				return new Advancement(json.getAsJsonObject("criteria").keySet());
 			} catch (java.io.IOException e) {
 				throw new IllegalStateException("Cannot read " + path, e);
 			}

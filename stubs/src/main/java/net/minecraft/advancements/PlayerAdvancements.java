@@ -7,11 +7,9 @@ import net.minecraft.entity.player.EntityPlayerMP;
 
 /** Stand-in for the host's PlayerAdvancements: one player's progress in each advancement. */
 public class PlayerAdvancements {
-	private final EntityPlayerMP field_192762_j;
 	private final Map<Advancement, AdvancementProgress> field_192758_f = new HashMap<>();
 
 	public PlayerAdvancements(EntityPlayerMP player) {
-		this.field_192762_j = player;
 	}
 
 	/** Meets a criterion for the player; true when that changed anything. */

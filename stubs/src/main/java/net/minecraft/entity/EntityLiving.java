@@ -14,7 +14,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70715_bh;
 	protected int field_70728_aV;
 	private boolean field_82179_bU;
-	private boolean noAI;
 	private final NonNullList<ItemStack> field_184630_bs = NonNullList.func_191197_a(2, ItemStack.field_190927_a);
 	private final NonNullList<ItemStack> field_184631_bt = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 
@@ -36,8 +35,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return true;
 	}
 
+	/** Turns the entity's AI off or on; no AI runs in this host. */
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
 	}
 
 	protected Item func_146068_u() {

@@ -112,7 +112,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** Stand-in for the host's tool materials, which the mod makes through EnumHelper. */
 	public static class ToolMaterial {
 		private final String name;
-		private final int harvestLevel, maxUses, enchantability;
+		private final int harvestLevel, maxUses;
 		private final float efficiency, attackDamage;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
@@ -121,7 +121,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77997_a() {

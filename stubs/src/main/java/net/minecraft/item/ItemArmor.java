@@ -23,18 +23,15 @@ public class ItemArmor extends Item {
 	/** Stand-in for the host's armour materials, which the mod makes through EnumHelper. */
 	public static class ArmorMaterial {
 		private final String name;
-		private final String textureName;
-		private final int maxDamageFactor, enchantability;
+		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
 		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability,
 				SoundEvent soundEvent, float toughness) {
 			this.name = name;
-			this.textureName = textureName;
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmountArray = damageReductionAmountArray;
-			this.enchantability = enchantability;
 			this.toughness = toughness;
 		}
 

@@ -4,11 +4,8 @@ import net.minecraft.server.MinecraftServer;
 
 /** Stand-in for the host's server world: a world of the server, which also runs the tasks handed to it. */
 public class WorldServer extends World {
-	private final MinecraftServer field_73061_a;
-
 	public WorldServer(MinecraftServer server, int dimension) {
 		super(dimension, false);
-		this.field_73061_a = server;
 	}
 
 	/** Runs a task on the server's thread, which here is the caller's. */

@@ -12,14 +12,12 @@ import net.minecraft.util.WeightedRandom;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in for the host's Biome: its name and the creatures that spawn in it, by creature type. */
+/** Stand-in for the host's Biome: the creatures that spawn in it, by creature type. */
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
-	private final String field_185412_a;
 	private final Map<EnumCreatureType, List<Biome.SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
 
 	public Biome(Biome.BiomeProperties properties) {
-		this.field_185412_a = properties.field_185412_a;
 		for (EnumCreatureType type : EnumCreatureType.values())
 			spawnLists.put(type, new ArrayList<>());
 	}
@@ -30,10 +28,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	/** Stand-in for the host's biome settings. */
 	public static class BiomeProperties {
-		private final String field_185412_a;
-
 		public BiomeProperties(String nameIn) {
-			this.field_185412_a = nameIn;
 		}
 	}
 

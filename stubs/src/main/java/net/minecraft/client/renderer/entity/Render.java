@@ -6,7 +6,6 @@ import net.minecraft.util.ResourceLocation;
 /** Stand-in for the host's Render: how a kind of entity is drawn, here only which texture it uses. */
 public abstract class Render<T extends Entity> {
 	protected final RenderManager field_76990_c;
-	protected float field_76989_e;
 
 	protected Render(RenderManager renderManager) {
 		this.field_76990_c = renderManager;

@@ -7,21 +7,15 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 /** Stand-in for Forge's EntityEntry: a registered kind of entity, with its network id. */
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
-	private final String name;
 	final int id;
 
-	EntityEntry(Class<? extends Entity> cls, String name, int id) {
+	EntityEntry(Class<? extends Entity> cls, int id) {
 		this.cls = cls;
-		this.name = name;
 		this.id = id;
 	}
 
 	public Class<? extends Entity> getEntityClass() {
 		return cls;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	/** The id the host sends this kind of entity under. */

@@ -3,12 +3,11 @@ package net.minecraftforge.fml.common.registry;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Forge's EntityEntryBuilder. Tracking and spawn-egg values only concern the network and creative menu. */
+/** Stand-in for Forge's EntityEntryBuilder. The name, tracking and spawn-egg values only concern translation, the network and the creative menu. */
 public class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends Entity> cls;
 	private ResourceLocation id;
 	private int networkId;
-	private String name;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
 		return new EntityEntryBuilder<>();
@@ -27,7 +26,6 @@ public class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntryBuilder<E> name(String name) {
-		this.name = name;
 		return this;
 	}
 
@@ -40,6 +38,6 @@ public class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntry build() {
-		return new EntityEntry(cls, name, networkId).setRegistryName(id);
+		return new EntityEntry(cls, networkId).setRegistryName(id);
 	}
 }
