@@ -26,7 +26,7 @@ public class MCreatorProcedureStarForgeTrue extends endgame.ModElement {
 	/**
 	 * Runs every craft below in turn against the container at (x, y, z). The map must hold x, y
 	 * and z as Integer and world as a World. Slots 1 to 3 are matched by item and metadata. Slot 4
-	 * is the output and must normally be empty. A match takes one item each from slots 0 and 1 and
+	 * is the output and must normally be empty. A match takes one item each from slots 1, 2 and 3 and
 	 * writes the result into slot 4. Nothing is returned, and a failed match changes nothing.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
@@ -178,24 +178,30 @@ public class MCreatorProcedureStarForgeTrue extends endgame.ModElement {
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) == 0) {
 			{
-				// Takes one item from slot 0. Writing the output below reads only slot 4, so doing
-				// this and the next step first does not change how many items the output stack
-				// gets.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
-				}
-			}
-			{
-				// Takes one item from slot 1. If slot 1 held several Halio, the rest stay behind
-				// for a later call.
+				// Takes one item from slot 1, and the next two steps one each from slots 2 and 3.
+				// Writing the output below reads only slot 4, so doing these first does not change
+				// how many items the output stack gets.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
 				}
 			}
 			{
-				// Slot 4 is read again here, after slots 0 and 1 were reduced. Those steps leave
+				// Takes one item from slot 2. If a slot held several items, the rest stay behind
+				// for a later call.
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+				}
+			}
+			{
+				// Slot 4 is read again here, after slots 1 to 3 were reduced. Those steps leave
 				// slot 4 alone, so it still reads 0, as the condition above required. The new
 				// stack holds 0 + 1 = 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -216,8 +222,8 @@ public class MCreatorProcedureStarForgeTrue extends endgame.ModElement {
 			}
 		}
 		// The crafts are tested as separate ifs, not as an else chain, and each one reads the
-		// container again. Once a craft has fired, slot 4 holds a stack of 1 and slot 1 has lost
-		// one item. Every later craft that needs an empty slot 4 is therefore skipped in the same
+		// container again. Once a craft has fired, slot 4 holds a stack of 1 and slots 1 to 3
+		// have each lost one item. Every later craft that needs an empty slot 4 is therefore skipped in the same
 		// call.
 		if (new Object() {
 			ItemStack stack() {
@@ -317,13 +323,19 @@ public class MCreatorProcedureStarForgeTrue extends endgame.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
 				}
 			}
 			{
@@ -345,8 +357,7 @@ public class MCreatorProcedureStarForgeTrue extends endgame.ModElement {
 			}
 		}
 		// A star pickaxe in slot 3, with Halio and an Eterium shard in slots 1 and 2, gives one
-		// MCreatorToolHalioPick. Only the star pickaxe and the shard must match. Slot 0 is only
-		// drawn from when the craft fires.
+		// MCreatorToolHalioPick. Only the star pickaxe and the shard must match.
 		if (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -445,13 +456,19 @@ public class MCreatorProcedureStarForgeTrue extends endgame.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
 				}
 			}
 			{
@@ -572,13 +589,19 @@ public class MCreatorProcedureStarForgeTrue extends endgame.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
 				}
 			}
 			{
@@ -699,13 +722,19 @@ public class MCreatorProcedureStarForgeTrue extends endgame.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
 				}
 			}
 			{
@@ -858,13 +887,19 @@ public class MCreatorProcedureStarForgeTrue extends endgame.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
 				}
 			}
 			{
@@ -991,18 +1026,24 @@ public class MCreatorProcedureStarForgeTrue extends endgame.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
 				}
 			}
 			{
 				// The container is looked up again for the write. If it is gone or of another
-				// type, the two items already taken from slots 0 and 1 are not given back.
+				// type, the three items already taken from slots 1 to 3 are not given back.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (4),
@@ -1123,13 +1164,19 @@ public class MCreatorProcedureStarForgeTrue extends endgame.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
 				}
 			}
 			{
@@ -1257,13 +1304,19 @@ public class MCreatorProcedureStarForgeTrue extends endgame.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
 				}
 			}
 			{
@@ -1387,13 +1440,19 @@ public class MCreatorProcedureStarForgeTrue extends endgame.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
 				}
 			}
 			{
@@ -1518,13 +1577,19 @@ public class MCreatorProcedureStarForgeTrue extends endgame.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
 				}
 			}
 			{
@@ -1645,13 +1710,19 @@ public class MCreatorProcedureStarForgeTrue extends endgame.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
 				}
 			}
 			{
@@ -1673,7 +1744,7 @@ public class MCreatorProcedureStarForgeTrue extends endgame.ModElement {
 			}
 		}
 		// An atacselite pick in slot 3 gives one MCreatorToolEtherianAtacselitePick in slot 4, and
-		// one item is taken from each of slots 0 and 1.
+		// one item is taken from each of slots 1, 2 and 3.
 		if (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -1772,13 +1843,19 @@ public class MCreatorProcedureStarForgeTrue extends endgame.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
 				}
 			}
 			{
@@ -1900,13 +1977,19 @@ public class MCreatorProcedureStarForgeTrue extends endgame.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
 				}
 			}
 			{
@@ -2029,13 +2112,19 @@ public class MCreatorProcedureStarForgeTrue extends endgame.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
 				}
 			}
 			{
@@ -2156,13 +2245,19 @@ public class MCreatorProcedureStarForgeTrue extends endgame.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
 				}
 			}
 			{
@@ -2283,13 +2378,19 @@ public class MCreatorProcedureStarForgeTrue extends endgame.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
 				}
 			}
 			{

@@ -126,7 +126,7 @@ class MachinesTest {
 		put(forge, 2, MCreatorItemEteriumShard.block, 1);
 		forge.func_75139_a(3).func_75215_d(new ItemStack(MCreatorArmorSetStar.helmet));
 		press("Reforge");
-		assertEquals("2xitemeteriumshard 1xitemhalio 1xitemeteriumshard 1xarmorsetstarhelmet 1xarmorsethaliohelmet", slots(forge));
+		assertEquals("3xitemeteriumshard 1xitemhalio - - 1xarmorsethaliohelmet", slots(forge));
 	}
 
 	@Test
