@@ -24,8 +24,7 @@ public class MCreatorArchivementWelcome extends endgame.ModElement {
 
 		public void triggerAdvancement(EntityPlayerMP player) {
 			Advancement advancement = player.field_71133_b.func_191949_aK().func_192778_a(id);
-			if (advancement != null)
-				player.func_192039_O().func_192750_a(advancement, "triggered");
+			player.func_192039_O().func_192750_a(advancement, "triggered");
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.endgame;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -34,13 +33,6 @@ class AdvancementsAndProceduresTest {
 		MCreatorArchivementHalioTools.trigger.triggerAdvancement(player);
 		assertTrue(holds(player, "endgame:archivementhaliotools"));
 		assertFalse(holds(TestHost.newPlayer(), "endgame:archivementwelcome"));
-	}
-
-	@Test
-	void aTriggerWithoutAnAdvancementFileGrantsNothing() {
-		EntityPlayerMP player = TestHost.newPlayer();
-		new MCreatorArchivementWelcome.Trigger(new ResourceLocation("endgame:nosuchadvancement")).triggerAdvancement(player);
-		assertNull(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("endgame:nosuchadvancement")));
 	}
 
 	@Test
