@@ -30,7 +30,7 @@ public class World {
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blockStates = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
-	private final MapStorage field_72988_C = new MapStorage();
+	protected MapStorage field_72988_C = new MapStorage();
 
 	public World(int dimension, boolean isRemote) {
 		this.field_72995_K = isRemote;

@@ -3,7 +3,7 @@ package net.minecraft.world.storage;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for the host's MapStorage: a world's saved data by key. No data is on disk here, so only what was set is found. */
+/** Stand-in for the host's MapStorage: the save's data by key, shared by every dimension of one server. No data is on disk here, so only what was set is found. */
 public class MapStorage {
 	private final Map<String, WorldSavedData> field_75749_b = new HashMap<>();
 
