@@ -53,8 +53,8 @@ public class MCreatorMobEtherianVillager extends endgame.ModElement {
 		// Spawning is limited to the single biome looked up under this name.
 		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("endgame:biomeetheria"))};
 		// Weight 2, with both minimum and maximum group size 1, so each spawn places exactly one,
-		// in the AMBIENT category.
-		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.AMBIENT, spawnBiomes);
+		// in the MONSTER category, whose cap counts this hostile mob.
+		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.endgame;
 
 import java.util.HashMap;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -123,10 +122,10 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorItemSeefeniteBuckler.block, (int) (1))
 						.func_77960_j()) {
-			// Runs whenever both sides match, before and independent of the entity and world tests
-			// on the next line. A non-player entity, or a world with field_72995_K set, still
-			// reaches this call.
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			// Runs whenever both sides match, before and independent of the world test below. Only
+			// the player who analysed has his screen closed; a non-player entity closes nothing.
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			// The text goes only to an EntityPlayer and only when world.field_72995_K is false.
 			// Otherwise the check ends after the call above with nothing sent. TextComponentString
 			// sends the literal English text, so it is not translated per client language.
@@ -168,7 +167,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorItemMCowRawMeat.block, (int) (1))
 						.func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"Raw meat of Donark Cowlike Etherian Creature, Can be cooked using Etherian Furnace"), false);
@@ -207,7 +207,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorItemAirElement.block, (int) (1))
 						.func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(
 						new TextComponentString("Augment, Element of Air, Powerful Magic Stone infused with Air Magic"), false);
@@ -245,7 +246,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 						return stack;
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorItemSoulOfWind.block, (int) (1)).func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Soul of Aerial Mobs"), false);
 		}
@@ -282,7 +284,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorItemMagicInfusedBook.block, (int) (1))
 						.func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"Catalyst, Blank Magic Book that can be infused with magic properties using manipulator "), false);
@@ -320,7 +323,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorToolLimeSeefenitePick.block, (int) (1))
 						.func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity)
 						.func_146105_b(new TextComponentString("Tool Level:6, Very Sharp and Hard Pick, Increased mining speed"), false);
@@ -357,7 +361,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorToolLimeSeefeniteSpade.block, (int) (1))
 						.func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity)
 						.func_146105_b(new TextComponentString("Tool Level:6, Very Sharp and Hard Spade, Increased digging speed"), false);
@@ -395,7 +400,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorToolLimeSeefeniteKama.block, (int) (1))
 						.func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"Very Sharp and Hard Kama, Dual Wielding Kamas greatly boosts agility and attack speed"), false);
@@ -433,7 +439,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorToolLimeSeefeniteTomahawk.block, (int) (1))
 						.func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"Tool Level:6, Very Sharp and Hard Tomahawk, Dual Wielding Tomahawks greatly boosts damage and attack speed at cost of increased enemy damage by 20%"), false);
@@ -471,7 +478,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorToolLimeSeefenite.block, (int) (1))
 						.func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"Very Sharp and Hard Greatsword, slows wearer and his attacks for a massive damage"), false);
@@ -507,7 +515,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 						return stack;
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorGunWindBook.block, (int) (1)).func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"Very Rare, Magic of Winds makes enemies be knocked back and levitated for a brief moment, Combines with Blade of Air"), false);
@@ -544,7 +553,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 						return stack;
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorToolAirBlade.block, (int) (1)).func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"Rare Blade of Air, with Book of Air in other hand gives wearer special wind affinity"), false);
@@ -582,7 +592,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorToolEtherianAtacseliteAxe.block, (int) (1))
 						.func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"Tool Level:5, Atacselite Axe that has been reforged using Etherian Style Book in Star Forge."), false);
@@ -620,7 +631,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorToolEtherianAtacseliteHoe.block, (int) (1))
 						.func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(
 						new TextComponentString(" Atacselite Hoe that has been reforged using Etherian Style Book in Star Forge."), false);
@@ -657,7 +669,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorToolEtherianAtacseliteSpade.block, (int) (1))
 						.func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"Tool Level:5, Atacselite Spade that has been reforged using Etherian Style Book in Star Forge."), false);
@@ -695,7 +708,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorToolEtherianAtacselitePick.block, (int) (1))
 						.func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"Tool Level:5, Atacselite Pickaxe that has been reforged using Etherian Style Book in Star Forge."), false);
@@ -733,7 +747,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorToolAtacseliteKnife.block, (int) (1))
 						.func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"Atacselite Sword that has been reforged using Etherian Style Book in Star Forge, holder is briefly hasted, and can jump higher at the cost of hunger debuff."), false);
@@ -770,7 +785,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 						return stack;
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorBlockAncientEther.block, (int) (1)).func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity)
 						.func_146105_b(new TextComponentString("Block that works as a Portal Frame to Etheria, unknown"), false);
@@ -807,7 +823,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorItemEtherianStyleBook.block, (int) (1))
 						.func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"Etherian Style, Augment, Can reforge tools & armor at Star Forge of materials that can be manipulated to add some effects. "), false);
@@ -843,7 +860,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 						return stack;
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorItemLimeSeefeniteGem.block, (int) (1)).func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(
 						new TextComponentString("Very Rare, Ultra Hard, Extremely Sharp, A fine material to make Gem Tools & Armor"), false);
@@ -880,7 +898,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 						return stack;
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorFoodEtherianPear.block, (int) (1)).func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(
 						new TextComponentString("Food, Found in Etherian Forests, Nutritional Value of 3, Always Edible"), false);
@@ -917,7 +936,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 						return stack;
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorItemHalio.block, (int) (1)).func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(
 						new TextComponentString("Very Rare, Used to reforge Star Tools into Halio Tools using Star Forge"), false);
@@ -954,7 +974,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorBlockAtacseliteOre.block, (int) (1))
 						.func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity)
 						.func_146105_b(new TextComponentString("4th Level Ore, Can be smelted in Etherian Furnace to obtain Very Hard Metal"), false);
@@ -991,7 +1012,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorItemAtacseliteBar.block, (int) (1))
 						.func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"Rare, Very hard metal bar, Similar to Iron, Tools made using this material can be manipulated using Style Books in Star Forge."), false);
@@ -1029,7 +1051,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 						return stack;
 					}
 				}.stack()).func_77960_j() == new ItemStack(Items.field_151156_bN, (int) (1)).func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"Soul, Combined with obsydian can make powerful Star Tools that can mine Ancient Ether Blocks"), false);
@@ -1065,7 +1088,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 						return stack;
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorItemEteriumShard.block, (int) (1)).func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"Uncommon, Catalyst, A little shard with immense power stored inside, Used to forge using Star Forge, Catalyst that can used in Ancient Manipulator"), false);
@@ -1103,7 +1127,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorFoodDesertShroom.block, (int) (1))
 						.func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(
 						new TextComponentString("Food, Poisonus - inflicts  hunger and poison, Can be cooked to remove poison, Always Edible"), false);
@@ -1140,7 +1165,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorFoodCookedDesertShroom.block, (int) (1))
 						.func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"Food, Can be eaten to inflict brief haste, speed and saturation, Always Edible"), false);
@@ -1177,7 +1203,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 						return stack;
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorBlockManipulator.block, (int) (1)).func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity)
 						.func_146105_b(new TextComponentString("Can Manipulate Augment, Catalyst & Soul into Unique Items"), false);
@@ -1213,7 +1240,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 						return stack;
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorBlockStarForge.block, (int) (1)).func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"Can forge new items, tools and armor, Can reforge items to upgrade them, Uses Augment, Etherium and Item"), false);
@@ -1250,7 +1278,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorBlockBrokenManipulator.block, (int) (1))
 						.func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"Needs to be mined using level 5 Pickaxe, Can be repaired using Star Forge, Etherium and Halio Block as Augment"), false);
@@ -1287,7 +1316,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 						return stack;
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorBlockStar.block, (int) (1)).func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"4th Level Ore, Used to craft Star Forge use 4 Stars forming a star and 5 Halio Blocks shaped as X"), false);
@@ -1323,7 +1353,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 						return stack;
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorBlockHalio.block, (int) (1)).func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"4th Level Ore, Used to craft Star Forge use 5 blocks forming an X and 4 Stars making a star shape"), false);
@@ -1360,7 +1391,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorBlockEtherianFurnace.block, (int) (1))
 						.func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity)
 						.func_146105_b(new TextComponentString("Powerfull station used to melt and cook matierials of Etheria"), false);
@@ -1397,7 +1429,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 						return stack;
 					}
 				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150357_h, (int) (1)).func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"Obtained using Ancient Manipulator using Etherium as Catalyst, Halio as Augment & Nether Star as Soul"), false);
@@ -1433,7 +1466,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 						return stack;
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorItemAerialShard.block, (int) (1)).func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Used to make Aerial Laterns"), false);
 		}
@@ -1469,7 +1503,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 						return stack;
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorBlockAerialLatern.block, (int) (1)).func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("4th Level Block, Mined using Pickaxe, Shines"), false);
 		}
@@ -1504,7 +1539,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 						return stack;
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorToolStarBroadsword.block, (int) (1)).func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"Tool made using Nether Stars and Obsidian, Can be reforged using Star Forge and Halio as Augment"), false);
@@ -1540,7 +1576,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 						return stack;
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorToolStarPickaxe.block, (int) (1)).func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"Tool Level:4, Tool made using Nether Stars and Obsidian, Can be reforged using Star Forge and Halio as Augment, Able to mine 4th level blocks: Stars, Halio Blocks, Atacselite Ore, Aerial Lamps"), false);
@@ -1576,7 +1613,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 						return stack;
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorToolStarScyhe.block, (int) (1)).func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"Tool made using Nether Stars and Obsidian, Can be reforged using Star Forge and Halio as Augment, Very Deadly, Makes wearer more faster & stronger at cost of hunger"), false);
@@ -1613,7 +1651,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 						return stack;
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorToolStarSpade.block, (int) (1)).func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"Tool Level:4, Tool made using Nether Stars and Obsidian, Can be reforged using Star Forge and Halio as Augment"), false);
@@ -1649,7 +1688,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 						return stack;
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorToolStarWaraxe.block, (int) (1)).func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"Tool Level:4, Tool made using Nether Stars and Obsidian, Can be reforged using Star Forge and Halio as Augment"), false);
@@ -1685,7 +1725,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 						return stack;
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorToolHalioGreatsword.block, (int) (1)).func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(
 						new TextComponentString("Tool made using Star Tools and reforging them using Halio, Very Sharp"), false);
@@ -1721,7 +1762,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 						return stack;
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorToolHalioPick.block, (int) (1)).func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"Tool Level:5, Tool made using Star Tools and reforging them using Halio, Albe to mine 5th level blocks: Broken Ancient Manipulator"), false);
@@ -1757,7 +1799,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 						return stack;
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorToolHalioSpade.block, (int) (1)).func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"Tool Level:5, Tool made using Star Tools and reforging them using Halio, Able to Dig 5th level blocks: Lime Seefenite"), false);
@@ -1793,7 +1836,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 						return stack;
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorToolHalioScyhe.block, (int) (1)).func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"Tool made using Star Tools and reforging them using Halio, Very Sharp, Very Deadly, Makes wearer more faster & stronger at cost of hunger"), false);
@@ -1829,7 +1873,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 						return stack;
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorToolHalioAxe.block, (int) (1)).func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(
 						new TextComponentString("Tool Level:5, Tool made using Star Tools and reforging them using Halio"), false);
@@ -1866,7 +1911,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 						return stack;
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorToolAtacseliteSword.block, (int) (1)).func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Tool made using Atacselite Bars, Very Sharp"), false);
 		}
@@ -1901,7 +1947,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 						return stack;
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorToolAtacselitePick.block, (int) (1)).func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"Tool Level:5, Tool made using Atacselite Bars, Albe to mine 5th level blocks: Broken Ancient Manipulator"), false);
@@ -1937,7 +1984,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 						return stack;
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorToolAtacseliteSpade.block, (int) (1)).func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"Tool Level:5, Tool made using Atacselite Bars, Able to Dig 5th level blocks: Lime Seefenite"), false);
@@ -1974,7 +2022,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 						return stack;
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorToolAtacseliteHoe.block, (int) (1)).func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"Tool Level:5, Tool made using Atacselite Bars, Works as Shovel, Able to Dig 5th level blocks: Lime Seefenite"), false);
@@ -2011,7 +2060,8 @@ public class MCreatorProcedureAnalyser extends endgame.ModElement {
 						return stack;
 					}
 				}.stack()).func_77960_j() == new ItemStack(MCreatorToolAtacseliteAxe.block, (int) (1)).func_77960_j()) {
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity)
 						.func_146105_b(new TextComponentString("Tool Level:5, Tool made using Atacselite Bars"), false);

@@ -101,7 +101,7 @@ public class MCreatorProcedureEtherianFurnace extends endgame.ModElement {
 		}
 		// Conversion check for the ore recipe. Slots 1 and 2 must match both item and metadata of
 		// a freshly created stack. A shard with other metadata still crackles but never converts.
-		// Slot 3 must be empty, or hold a bar whose metadata matches.
+		// Slot 3 must be empty, or hold a bar whose metadata matches, short of a full stack.
 		if ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -207,7 +207,19 @@ public class MCreatorProcedureEtherianFurnace extends endgame.ModElement {
 										return stack;
 									}
 								}.stack()).func_77960_j() == (new ItemStack(MCreatorItemAtacseliteBar.block,
-										(int) (1))).func_77960_j()))) {
+										(int) (1))).func_77960_j()
+								&& new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											if (stack != null)
+												return stack.func_190916_E();
+										}
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)) < (new ItemStack(MCreatorItemAtacseliteBar.block, (int) (1)))
+										.func_77976_d()))) {
 			{
 				// Consumes one catalyst and one input. Example: 3 shards and 1 ore become 2 shards
 				// and an empty input slot.
@@ -291,7 +303,8 @@ public class MCreatorProcedureEtherianFurnace extends endgame.ModElement {
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		// Conversion check for the desert shroom recipe. Slots 1 and 2 must match item and
-		// metadata. Slot 3 must be empty, or hold a cooked desert shroom with matching metadata.
+		// metadata. Slot 3 must be empty, or hold a cooked desert shroom with matching metadata,
+		// short of a full stack.
 		if ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -395,7 +408,19 @@ public class MCreatorProcedureEtherianFurnace extends endgame.ModElement {
 										return stack;
 									}
 								}.stack()).func_77960_j() == (new ItemStack(MCreatorFoodCookedDesertShroom.block,
-										(int) (1))).func_77960_j()))) {
+										(int) (1))).func_77960_j()
+								&& new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											if (stack != null)
+												return stack.func_190916_E();
+										}
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)) < (new ItemStack(MCreatorFoodCookedDesertShroom.block, (int) (1)))
+										.func_77976_d()))) {
 			{
 				// Consumes one shard and one desert shroom before the cooked shroom is added.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -472,7 +497,7 @@ public class MCreatorProcedureEtherianFurnace extends endgame.ModElement {
 		}
 		// Conversion check for the MCow raw meat recipe. The output is cooked Donarak meat, not an
 		// MCow-named item, so slot 3 must be empty or already hold cooked Donarak meat with
-		// matching metadata.
+		// matching metadata, short of a full stack.
 		if ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -576,7 +601,19 @@ public class MCreatorProcedureEtherianFurnace extends endgame.ModElement {
 										return stack;
 									}
 								}.stack()).func_77960_j() == (new ItemStack(MCreatorFoodCookedDonarakMeat.block,
-										(int) (1))).func_77960_j()))) {
+										(int) (1))).func_77960_j()
+								&& new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											if (stack != null)
+												return stack.func_190916_E();
+										}
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)) < (new ItemStack(MCreatorFoodCookedDonarakMeat.block, (int) (1)))
+										.func_77976_d()))) {
 			{
 				// Consumes one shard and one raw meat before the cooked meat is added.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));

@@ -55,7 +55,7 @@ public class MCreatorProcedureManipulator extends endgame.ModElement {
 		int y = ((Integer) dependencies.get("y")).intValue();
 		int z = ((Integer) dependencies.get("z")).intValue();
 		World world = (World) dependencies.get("world");
-		// Slots 1-3 hold the inputs; slot 4 must be empty or already hold the output
+		// Slots 1-3 hold the inputs; slot 4 must be empty or already hold the output, short of a full stack
 		if((((new Object(){ ItemStack stack(){ ItemStack stack = new Object(){
 	// If the block is not a TileEntityLockableLoot, this returns the empty stack. Every slot then
 	// fails to match, so nothing is crafted.
@@ -150,7 +150,17 @@ public class MCreatorProcedureManipulator extends endgame.ModElement {
 		}
 	}
 }.getItemStack(new BlockPos(x, y, z),(int) 4).func_77946_l(); stack.func_190920_e(1); return stack;
-}}.stack().func_77960_j()) == (new ItemStack(Blocks.field_150357_h, (int) (1)).func_77960_j())))))))))))) {
+}}.stack().func_77960_j()) == (new ItemStack(Blocks.field_150357_h, (int) (1)).func_77960_j()) && (new Object(){
+        public int getAmount(BlockPos pos, int sltid){
+		TileEntity inv = world.func_175625_s(pos);
+		if (inv instanceof TileEntityLockableLoot){
+			ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+			if(stack!=null)
+				return stack.func_190916_E();
+		}
+		return 0;
+	}
+    }.getAmount(new BlockPos(x, y, z),(int) 4) < new ItemStack(Blocks.field_150357_h, (int) (1)).func_77976_d())))))))))))) {
 			{
 				// Each input slot loses exactly one item, whatever its stack size. For example, a
 				// slot holding 5 keeps 4.
@@ -174,7 +184,7 @@ public class MCreatorProcedureManipulator extends endgame.ModElement {
 			{
 				// Slot 4 is replaced with a new stack whose count is the old count plus one, so 0
 				// becomes 1 and 3 becomes 4. This is safe only because the condition above accepts
-				// slot 4 either empty or holding this same item and metadata.
+				// slot 4 either empty or holding this same item and metadata, short of a full stack.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot){
 					((TileEntityLockableLoot) inv).func_70299_a((int) 4, new ItemStack(Blocks.field_150357_h, (int) ((new Object(){
@@ -197,7 +207,7 @@ public class MCreatorProcedureManipulator extends endgame.ModElement {
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.player.levelup")))), net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		// Checked after the first recipe has already run. It matches slots against item and
-		// metadata only, never against stack count.
+		// metadata, and slot 4 also against its full stack count.
 		if((((new Object(){ ItemStack stack(){ ItemStack stack = new Object(){
 	public ItemStack getItemStack(BlockPos pos, int sltid) {
 		TileEntity inv = world.func_175625_s(pos);
@@ -288,7 +298,17 @@ public class MCreatorProcedureManipulator extends endgame.ModElement {
 		}
 	}
 }.getItemStack(new BlockPos(x, y, z),(int) 4).func_77946_l(); stack.func_190920_e(1); return stack;
-}}.stack().func_77960_j()) == (new ItemStack(MCreatorGunWindBook.block, (int) (1)).func_77960_j())))))))))))) {
+}}.stack().func_77960_j()) == (new ItemStack(MCreatorGunWindBook.block, (int) (1)).func_77960_j()) && (new Object(){
+        public int getAmount(BlockPos pos, int sltid){
+		TileEntity inv = world.func_175625_s(pos);
+		if (inv instanceof TileEntityLockableLoot){
+			ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+			if(stack!=null)
+				return stack.func_190916_E();
+		}
+		return 0;
+	}
+    }.getAmount(new BlockPos(x, y, z),(int) 4) < new ItemStack(MCreatorGunWindBook.block, (int) (1)).func_77976_d())))))))))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot){

@@ -8,7 +8,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -31,11 +31,12 @@ public class MCreatorToolEtherianAtacseliteAxe extends endgame.ModElement {
 		super(instance);
 		// Added as a supplier, so the item is built only when the instance invokes it. Material
 		// values are harvest level 5, 3500 uses, efficiency 22, damage 10 and enchantability 20.
-		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TOOLETHERIANATACSELITEAXE", 5, (int) 3500, (float) 22, (float) 10, (int) 20)) {
+		// The axe hits for that damage plus 1, at attack speed -2.8.
+		instance.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("TOOLETHERIANATACSELITEAXE", 5, (int) 3500, (float) 22, (float) 10, (int) 20), (float) 11, (float) -2.8) {
 			// Only the key set is returned, so the level 5 stored in the map is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", 5);
+				ret.put("axe", 5);
 				return ret.keySet();
 			}
 

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -27,6 +28,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 
 /** Each machine as a player uses it: right-click the block, put stacks in its slots, press a button, read the slots. */
 class MachinesTest {
@@ -95,6 +97,18 @@ class MachinesTest {
 		assertEquals("Uncommon, Catalyst, A little shard with immense power stored inside, Used to forge using Star Forge, "
 				+ "Catalyst that can used in Ancient Manipulator", lastMessage());
 		assertEquals(2, player.receivedMessages.size());
+		// Another player on the server analyses the Halio here: the text and the closing are his, this client's screen stays.
+		put(open(MCreatorBlockAnalyser.block), 1, MCreatorItemHalio.block, 1);
+		EntityPlayerMP other = new EntityPlayerMP(player.field_71133_b, (WorldServer) world, "Other");
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", other);
+		dependencies.put("x", POS.func_177958_n());
+		dependencies.put("y", POS.func_177956_o());
+		dependencies.put("z", POS.func_177952_p());
+		dependencies.put("world", world);
+		MCreatorProcedureAnalyser.executeProcedure(dependencies);
+		assertEquals(1, other.receivedMessages.size());
+		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof MCreatorGUIMachine.GuiWindow);
 	}
 
 	@Test
@@ -145,6 +159,23 @@ class MachinesTest {
 	}
 
 	@Test
+	void theEtherianFurnaceTakesNothingWhileItsOutputIsFull() throws Exception {
+		Container furnace = open(MCreatorBlockEtherianFurnace.block);
+		Item[][] smelts = { { new ItemStack(MCreatorBlockAtacseliteOre.block).func_77973_b(), MCreatorItemAtacseliteBar.block },
+				{ MCreatorFoodDesertShroom.block, MCreatorFoodCookedDesertShroom.block },
+				{ MCreatorItemMCowRawMeat.block, MCreatorFoodCookedDonarakMeat.block } };
+		for (Item[] smelt : smelts) {
+			put(furnace, 1, MCreatorItemEteriumShard.block, 1);
+			put(furnace, 2, smelt[0], 1);
+			put(furnace, 3, smelt[1], 64);
+			String full = slots(furnace);
+			press("Smelt");
+			assertEquals(full, slots(furnace));
+		}
+		assertTrue(TestHost.entities(world, EntityXPOrb.class).isEmpty());
+	}
+
+	@Test
 	void theManipulatorMakesBedrockAndTheWindBook() throws Exception {
 		Container manipulator = open(MCreatorBlockManipulator.block);
 		put(manipulator, 1, MCreatorItemHalio.block, 1);
@@ -161,6 +192,22 @@ class MachinesTest {
 		press("Manipulate");
 		assertEquals("- - - - 1xgunwindbook", slots(manipulator));
 		assertEquals(6, world.playedSounds.size());
+	}
+
+	@Test
+	void theManipulatorTakesNothingWhileItsOutputIsFull() throws Exception {
+		Container manipulator = open(MCreatorBlockManipulator.block);
+		Item[][] crafts = { { MCreatorItemHalio.block, MCreatorItemEteriumShard.block, Items.field_151156_bN,
+				new ItemStack(Blocks.field_150357_h).func_77973_b() },
+				{ MCreatorItemAirElement.block, MCreatorItemMagicInfusedBook.block, MCreatorItemSoulOfWind.block, MCreatorGunWindBook.block } };
+		for (Item[] craft : crafts) {
+			for (int slot = 1; slot <= 4; slot++)
+				put(manipulator, slot, craft[slot - 1], slot == 4 ? 64 : 1);
+			String full = slots(manipulator);
+			press("Manipulate");
+			assertEquals(full, slots(manipulator));
+		}
+		assertTrue(world.playedSounds.isEmpty());
 	}
 
 	@Test

@@ -153,7 +153,8 @@ class MobsTest {
 		assertEquals(20, villager.func_110143_aJ());
 		Biome etheria = Biome.field_185377_q.func_82594_a(new ResourceLocation("endgame:biomeetheria"));
 		assertSame(MCreatorBiomeEtheria.biome, etheria);
-		List<Biome.SpawnListEntry> spawns = etheria.func_76747_a(EnumCreatureType.AMBIENT);
+		assertTrue(etheria.func_76747_a(EnumCreatureType.AMBIENT).isEmpty());
+		List<Biome.SpawnListEntry> spawns = etheria.func_76747_a(EnumCreatureType.MONSTER);
 		assertEquals(1, spawns.size());
 		assertSame(MCreatorMobEtherianVillager.EntityCustom.class, spawns.get(0).field_76300_b);
 		assertEquals(2, spawns.get(0).field_76292_a);

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 
@@ -17,10 +17,10 @@ class ToolsAndArmourTest {
 	void theMaterialValuesOfTheThirteenToolsReachTheItems() {
 		TestHost.mod();
 		Object[][] tools = { // item, tool class, harvest level, uses, damage
-				{ MCreatorToolAtacseliteAxe.block, "pickaxe", 5, 3300, 10f }, { MCreatorToolAtacseliteHoe.block, "spade", 5, 4000, 8f },
+				{ MCreatorToolAtacseliteAxe.block, "axe", 5, 3300, 10f }, { MCreatorToolAtacseliteHoe.block, "spade", 5, 4000, 8f },
 				{ MCreatorToolAtacseliteKnife.block, "sword", 10, 3500, 20f }, { MCreatorToolAtacselitePick.block, "pickaxe", 5, 3300, 5f },
 				{ MCreatorToolAtacseliteSpade.block, "sword", 5, 3300, 9f }, { MCreatorToolAtacseliteSword.block, "sword", 10, 3300, 27f },
-				{ MCreatorToolEtherianAtacseliteAxe.block, "pickaxe", 5, 3500, 10f },
+				{ MCreatorToolEtherianAtacseliteAxe.block, "axe", 5, 3500, 10f },
 				{ MCreatorToolLimeSeefeniteKama.block, "spade", 6, 5000, 35f }, { MCreatorToolLimeSeefeniteKnife.block, "sword", 20, 5000, 30f },
 				{ MCreatorToolLimeSeefenitePick.block, "pickaxe", 6, 5000, 20f },
 				{ MCreatorToolLimeSeefeniteSpade.block, "spade", 6, 5000, 20f }, { MCreatorToolStarBroadsword.block, "sword", 4, 2137, 12f },
@@ -36,9 +36,9 @@ class ToolsAndArmourTest {
 				assertEquals((float) tool[4], ((ItemSword) item).func_150931_i(), item.toString());
 			} else {
 				material = (Item.ToolMaterial) TestHost.field(item, "field_77862_b");
-				float base = item instanceof ItemPickaxe ? 1.0F : 1.5F;
+				float base = item instanceof ItemSpade ? 1.5F : 1.0F;
 				assertEquals(base + (float) tool[4], (float) TestHost.field(item, "field_77865_bY"), item.toString());
-				assertEquals(tool[2], item.getHarvestLevel(stack, item instanceof ItemPickaxe ? "pickaxe" : "shovel", null, null), item.toString());
+				assertEquals(tool[2], item.getHarvestLevel(stack, "spade".equals(tool[1]) ? "shovel" : (String) tool[1], null, null), item.toString());
 			}
 			assertEquals(tool[2], material.func_77996_d(), item.toString());
 		}

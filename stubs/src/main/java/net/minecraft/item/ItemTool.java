@@ -12,7 +12,7 @@ public class ItemTool extends Item {
 		func_77656_e(material.func_77997_a());
 		this.field_77864_a = material.func_77998_b();
 		this.field_77865_bY = attackDamage + material.func_78000_c();
-		String toolClass = this instanceof ItemPickaxe ? "pickaxe" : this instanceof ItemSpade ? "shovel" : null;
+		String toolClass = this instanceof ItemPickaxe ? "pickaxe" : this instanceof ItemAxe ? "axe" : this instanceof ItemSpade ? "shovel" : null;
 		if (toolClass != null)
 			setHarvestLevel(toolClass, material.func_77996_d());
 	}

@@ -35,6 +35,11 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		receivedMessages.add(chatComponent);
 	}
 
+	/** Closes the container the player has open. */
+	public void func_71053_j() {
+		field_71070_bA = null;
+	}
+
 	/** A player's tick: its potion effects run down, then its inventory ticks. */
 	@Override
 	public void func_70071_h_() {

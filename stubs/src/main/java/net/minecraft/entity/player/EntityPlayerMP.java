@@ -1,6 +1,7 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
@@ -26,6 +27,15 @@ public class EntityPlayerMP extends EntityPlayer {
 
 	public PlayerAdvancements func_192039_O() {
 		return field_192042_bX;
+	}
+
+	/** Closes the open container and, as the host's close-window packet does, the screen of the client playing this player. */
+	@Override
+	public void func_71053_j() {
+		super.func_71053_j();
+		Minecraft mc = Minecraft.func_71410_x();
+		if (mc.field_71439_g != null && mc.field_71439_g.connection == field_71135_a)
+			mc.field_71439_g.func_71053_j();
 	}
 
 	/** Moves the player into the server's world of that dimension, then posts PlayerChangedDimensionEvent. */
