@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -56,6 +55,15 @@ class MachinesTest {
 		throw new AssertionError("no button " + label);
 	}
 
+	/** Puts one of each item in slots 1 on, the last (the output) as a full stack of 64, presses the button and expects no slot to change. */
+	private static void pressWithFullOutput(Container machine, String button, Item... items) throws Exception {
+		for (int slot = 1; slot <= items.length; slot++)
+			put(machine, slot, items[slot - 1], slot == items.length ? 64 : 1);
+		String full = slots(machine);
+		press(button);
+		assertEquals(full, slots(machine));
+	}
+
 	/** Each slot of the machine as count x item. */
 	private static String slots(Container container) {
 		return Arrays.asList(0, 1, 2, 3, 4).stream().map(slot -> {
@@ -100,13 +108,7 @@ class MachinesTest {
 		// Another player on the server analyses the Halio here: the text and the closing are his, this client's screen stays.
 		put(open(MCreatorBlockAnalyser.block), 1, MCreatorItemHalio.block, 1);
 		EntityPlayerMP other = new EntityPlayerMP(player.field_71133_b, (WorldServer) world, "Other");
-		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", other);
-		dependencies.put("x", POS.func_177958_n());
-		dependencies.put("y", POS.func_177956_o());
-		dependencies.put("z", POS.func_177952_p());
-		dependencies.put("world", world);
-		MCreatorProcedureAnalyser.executeProcedure(dependencies);
+		MCreatorGUIMachine.handleButtonAction(other, MCreatorGUIMachine.ANALYSER, 0, POS.func_177958_n(), POS.func_177956_o(), POS.func_177952_p());
 		assertEquals(1, other.receivedMessages.size());
 		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof MCreatorGUIMachine.GuiWindow);
 	}
@@ -164,14 +166,8 @@ class MachinesTest {
 		Item[][] smelts = { { new ItemStack(MCreatorBlockAtacseliteOre.block).func_77973_b(), MCreatorItemAtacseliteBar.block },
 				{ MCreatorFoodDesertShroom.block, MCreatorFoodCookedDesertShroom.block },
 				{ MCreatorItemMCowRawMeat.block, MCreatorFoodCookedDonarakMeat.block } };
-		for (Item[] smelt : smelts) {
-			put(furnace, 1, MCreatorItemEteriumShard.block, 1);
-			put(furnace, 2, smelt[0], 1);
-			put(furnace, 3, smelt[1], 64);
-			String full = slots(furnace);
-			press("Smelt");
-			assertEquals(full, slots(furnace));
-		}
+		for (Item[] smelt : smelts)
+			pressWithFullOutput(furnace, "Smelt", MCreatorItemEteriumShard.block, smelt[0], smelt[1]);
 		assertTrue(TestHost.entities(world, EntityXPOrb.class).isEmpty());
 	}
 
@@ -200,13 +196,8 @@ class MachinesTest {
 		Item[][] crafts = { { MCreatorItemHalio.block, MCreatorItemEteriumShard.block, Items.field_151156_bN,
 				new ItemStack(Blocks.field_150357_h).func_77973_b() },
 				{ MCreatorItemAirElement.block, MCreatorItemMagicInfusedBook.block, MCreatorItemSoulOfWind.block, MCreatorGunWindBook.block } };
-		for (Item[] craft : crafts) {
-			for (int slot = 1; slot <= 4; slot++)
-				put(manipulator, slot, craft[slot - 1], slot == 4 ? 64 : 1);
-			String full = slots(manipulator);
-			press("Manipulate");
-			assertEquals(full, slots(manipulator));
-		}
+		for (Item[] craft : crafts)
+			pressWithFullOutput(manipulator, "Manipulate", craft);
 		assertTrue(world.playedSounds.isEmpty());
 	}
 
