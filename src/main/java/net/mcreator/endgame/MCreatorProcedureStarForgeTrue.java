@@ -757,7 +757,7 @@ public class MCreatorProcedureStarForgeTrue extends endgame.ModElement {
 		}
 		// Slot 1 is checked against MCreatorBlockHalio here rather than MCreatorItemHalio, and
 		// slot 3 against MCreatorItemIceManSummon. The output is golem summons, and unlike the
-		// other crafts it can add onto summons already in slot 4.
+		// other crafts it can add onto summons already in slot 4, short of a full stack.
 		if (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -873,6 +873,17 @@ public class MCreatorProcedureStarForgeTrue extends endgame.ModElement {
 								return stack;
 							}
 						}.stack().func_77960_j() == new ItemStack(MCreatorItemHalioGolemSummon.block,(int)(1)).func_77960_j()
+						&& new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) < new ItemStack(MCreatorItemHalioGolemSummon.block,(int)(1)).func_77976_d()
 						|| new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);

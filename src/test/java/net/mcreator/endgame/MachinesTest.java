@@ -135,6 +135,19 @@ class MachinesTest {
 	}
 
 	@Test
+	void theStarForgesSecondButtonStacksGolemSummonsShortOfAFullStack() throws Exception {
+		Container forge = open(MCreatorBlockStarForge.block);
+		put(forge, 1, new ItemStack(MCreatorBlockHalio.block).func_77973_b(), 1);
+		put(forge, 2, MCreatorItemEteriumShard.block, 1);
+		put(forge, 3, MCreatorItemIceManSummon.block, 1);
+		put(forge, 4, MCreatorItemHalioGolemSummon.block, 3);
+		press("Reforge");
+		assertEquals("- - - - 4xitemhaliogolemsummon", slots(forge));
+		pressWithFullOutput(forge, "Reforge", new ItemStack(MCreatorBlockHalio.block).func_77973_b(), MCreatorItemEteriumShard.block,
+				MCreatorItemIceManSummon.block, MCreatorItemHalioGolemSummon.block);
+	}
+
+	@Test
 	void theStarForgesSecondButtonReforgesArmour() throws Exception {
 		Container forge = open(MCreatorBlockStarForge.block);
 		put(forge, 0, MCreatorItemEteriumShard.block, 3);
