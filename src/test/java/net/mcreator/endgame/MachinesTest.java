@@ -137,14 +137,15 @@ class MachinesTest {
 	@Test
 	void theStarForgesSecondButtonStacksGolemSummonsShortOfAFullStack() throws Exception {
 		Container forge = open(MCreatorBlockStarForge.block);
-		put(forge, 1, new ItemStack(MCreatorBlockHalio.block).func_77973_b(), 1);
+		Item halioBlock = new ItemStack(MCreatorBlockHalio.block).func_77973_b();
+		put(forge, 1, halioBlock, 1);
 		put(forge, 2, MCreatorItemEteriumShard.block, 1);
 		put(forge, 3, MCreatorItemIceManSummon.block, 1);
 		put(forge, 4, MCreatorItemHalioGolemSummon.block, 3);
 		press("Reforge");
 		assertEquals("- - - - 4xitemhaliogolemsummon", slots(forge));
-		pressWithFullOutput(forge, "Reforge", new ItemStack(MCreatorBlockHalio.block).func_77973_b(), MCreatorItemEteriumShard.block,
-				MCreatorItemIceManSummon.block, MCreatorItemHalioGolemSummon.block);
+		pressWithFullOutput(forge, "Reforge", halioBlock, MCreatorItemEteriumShard.block, MCreatorItemIceManSummon.block,
+				MCreatorItemHalioGolemSummon.block);
 	}
 
 	@Test
