@@ -206,75 +206,75 @@ public class MCreatorMobEtherianZombie extends endgame.ModElement {
 	 * ModelRenderer constructor.
 	 */
 	public static class ModelEtherianZombie extends ModelBase {
-		public ModelRenderer field_78191_a;
-		public ModelRenderer field_78190_c0;
-		public ModelRenderer field_78190_c1;
-		public ModelRenderer field_78188_e;
-		public ModelRenderer field_78189_b0;
-		public ModelRenderer field_78189_b1;
-		public ModelRenderer field_78187_d;
-		public ModelRenderer field_78191_aChild;
+		public ModelRenderer head;
+		public ModelRenderer rightArm;
+		public ModelRenderer leftArm;
+		public ModelRenderer leftLeg;
+		public ModelRenderer body;
+		public ModelRenderer robe;
+		public ModelRenderer rightLeg;
+		public ModelRenderer nose;
 
 		public ModelEtherianZombie() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 
-			field_78189_b1 = new ModelRenderer(this, 0, 38);
-			field_78189_b1.func_78793_a(0.0F, 0.0F, 0.0F);
-			// This box is the same width and depth as field_78189_b0 but is grown by 0.5 on every
+			robe = new ModelRenderer(this, 0, 38);
+			robe.func_78793_a(0.0F, 0.0F, 0.0F);
+			// This box is the same width and depth as the body but is grown by 0.5 on every
 			// side. For example, 8x18x6 becomes 9x19x7, so it sits just outside the other body
 			// part as a layer.
-			field_78189_b1.func_78790_a(-4.0F, 0.0F, -3.0F, 8, 18, 6, 0.5F);
+			robe.func_78790_a(-4.0F, 0.0F, -3.0F, 8, 18, 6, 0.5F);
 
-			field_78190_c1 = new ModelRenderer(this, 44, 22);
-			field_78190_c1.func_78793_a(0.0F, 3.0F, -1.0F);
-			field_78190_c1.func_78790_a(4.0F, -2.0F, -2.0F, 4, 13, 4, 0.0F);
+			leftArm = new ModelRenderer(this, 44, 22);
+			leftArm.func_78793_a(0.0F, 3.0F, -1.0F);
+			leftArm.func_78790_a(4.0F, -2.0F, -2.0F, 4, 13, 4, 0.0F);
 			// This starting angle of -π/2 only lasts until the first func_78087_a call, which
 			// overwrites field_78795_f for both arm parts every frame.
-			setRotateAngle(field_78190_c1, -1.5707964F, 0.0F, 0.0F);
+			setRotateAngle(leftArm, -1.5707964F, 0.0F, 0.0F);
 
-			field_78187_d = new ModelRenderer(this, 0, 22);
-			field_78187_d.func_78793_a(-2.0F, 12.0F, 0.0F);
-			field_78187_d.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
+			rightLeg = new ModelRenderer(this, 0, 22);
+			rightLeg.func_78793_a(-2.0F, 12.0F, 0.0F);
+			rightLeg.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
 
-			field_78191_aChild = new ModelRenderer(this, 24, 0);
-			field_78191_aChild.func_78793_a(0.0F, -2.0F, 0.0F);
-			field_78191_aChild.func_78790_a(-1.0F, -1.0F, -6.0F, 2, 4, 2, 0.0F);
+			nose = new ModelRenderer(this, 24, 0);
+			nose.func_78793_a(0.0F, -2.0F, 0.0F);
+			nose.func_78790_a(-1.0F, -1.0F, -6.0F, 2, 4, 2, 0.0F);
 
-			field_78189_b0 = new ModelRenderer(this, 16, 20);
-			field_78189_b0.func_78793_a(0.0F, 0.0F, 0.0F);
-			field_78189_b0.func_78790_a(-4.0F, 0.0F, -3.0F, 8, 12, 6, 0.0F);
+			body = new ModelRenderer(this, 16, 20);
+			body.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78790_a(-4.0F, 0.0F, -3.0F, 8, 12, 6, 0.0F);
 
-			field_78191_a = new ModelRenderer(this, 0, 0);
-			field_78191_a.func_78793_a(0.0F, 0.0F, 0.0F);
-			field_78191_a.func_78790_a(-4.0F, -10.0F, -4.0F, 8, 10, 8, 0.0F);
+			head = new ModelRenderer(this, 0, 0);
+			head.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78790_a(-4.0F, -10.0F, -4.0F, 8, 10, 8, 0.0F);
 
-			field_78190_c0 = new ModelRenderer(this, 44, 22);
-			field_78190_c0.func_78793_a(0.0F, 3.0F, -1.0F);
-			field_78190_c0.func_78790_a(-8.0F, -2.0F, -2.0F, 4, 13, 4, 0.0F);
-			setRotateAngle(field_78190_c0, -1.5707964F, 0.0F, 0.0F);
+			rightArm = new ModelRenderer(this, 44, 22);
+			rightArm.func_78793_a(0.0F, 3.0F, -1.0F);
+			rightArm.func_78790_a(-8.0F, -2.0F, -2.0F, 4, 13, 4, 0.0F);
+			setRotateAngle(rightArm, -1.5707964F, 0.0F, 0.0F);
 
-			field_78188_e = new ModelRenderer(this, 0, 22);
-			field_78188_e.field_78809_i = true;
-			field_78188_e.func_78793_a(2.0F, 12.0F, 0.0F);
-			field_78188_e.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
+			leftLeg = new ModelRenderer(this, 0, 22);
+			leftLeg.field_78809_i = true;
+			leftLeg.func_78793_a(2.0F, 12.0F, 0.0F);
+			leftLeg.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
 
-			// field_78191_aChild is attached here and is missing from the func_78088_a list, so it
-			// is drawn only through field_78191_a and follows that part's rotation.
-			field_78191_a.func_78792_a(field_78191_aChild);
+			// The nose is attached to the head and is missing from the func_78088_a list, so it is
+			// drawn only through the head and follows its rotation.
+			head.func_78792_a(nose);
 		}
 
 		@Override
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Every top-level part must be listed here; a part created but left out is never
 			// drawn.
-			field_78189_b1.func_78785_a(scale);
-			field_78190_c1.func_78785_a(scale);
-			field_78187_d.func_78785_a(scale);
-			field_78189_b0.func_78785_a(scale);
-			field_78191_a.func_78785_a(scale);
-			field_78190_c0.func_78785_a(scale);
-			field_78188_e.func_78785_a(scale);
+			robe.func_78785_a(scale);
+			leftArm.func_78785_a(scale);
+			rightLeg.func_78785_a(scale);
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			rightArm.func_78785_a(scale);
+			leftLeg.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -289,18 +289,18 @@ public class MCreatorMobEtherianZombie extends endgame.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Angles arrive in degrees and are divided by 180/π to get radians. For example, a yaw
 			// of 90 gives about 1.5708.
-			this.field_78191_a.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.field_78191_a.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The two leg parts use opposite signs of the same term, so one swings forward while
 			// the other swings back. Their amplitude scales with limbSwingAmount, so a standing
 			// entity's legs stay still.
-			this.field_78188_e.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.field_78187_d.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The two arm parts are a π phase apart, so they also swing opposite each other. The
 			// factor 2.0 × 0.5 gives an amplitude of exactly limbSwingAmount. The 0.6662
 			// multiplier makes the arms cycle at a different rate than the legs.
-			this.field_78190_c0.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
-			this.field_78190_c1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

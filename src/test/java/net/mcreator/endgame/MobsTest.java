@@ -177,13 +177,13 @@ class MobsTest {
 		assertTrue(((RenderLivingBase<?>) zombieRender).field_177097_h.isEmpty());
 		MCreatorMobEtherianZombie.ModelEtherianZombie model = new MCreatorMobEtherianZombie.ModelEtherianZombie();
 		model.func_78087_a(0, 1, 0, 90, -45, 0.0625f, null);
-		assertEquals(1.5708, model.field_78191_a.field_78796_g, 1e-4);
-		assertEquals(-0.7854, model.field_78191_a.field_78795_f, 1e-4);
-		assertEquals(-1, model.field_78188_e.field_78795_f, 1e-6);
-		assertEquals(1, model.field_78187_d.field_78795_f, 1e-6);
-		assertEquals(-1, model.field_78190_c0.field_78795_f, 1e-6);
-		assertEquals(1, model.field_78190_c1.field_78795_f, 1e-6);
+		assertEquals(1.5708, model.head.field_78796_g, 1e-4);
+		assertEquals(-0.7854, model.head.field_78795_f, 1e-4);
+		assertEquals(-1, model.leftLeg.field_78795_f, 1e-6);
+		assertEquals(1, model.rightLeg.field_78795_f, 1e-6);
+		assertEquals(-1, model.rightArm.field_78795_f, 1e-6);
+		assertEquals(1, model.leftArm.field_78795_f, 1e-6);
 		model.func_78087_a(2, 0, 0, 0, 0, 0.0625f, null);
-		assertEquals(0, model.field_78188_e.field_78795_f, 1e-6);
+		assertEquals(0, model.leftLeg.field_78795_f, 1e-6);
 	}
 }
