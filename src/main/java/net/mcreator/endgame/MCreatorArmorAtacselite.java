@@ -42,7 +42,7 @@ public class MCreatorArmorAtacselite extends endgame.ModElement {
 				new int[] { 3, 6, 8, 3 }, 15, null, 3);
 		// All four suppliers share this one material. The helmet is the only piece that forwards
 		// to the base onArmorTick.
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				int x = (int) entity.field_70165_t;
@@ -58,7 +58,7 @@ public class MCreatorArmorAtacselite extends endgame.ModElement {
 		}.func_77655_b("armoratacselitehelmet").setRegistryName("armoratacselitehelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		// The body also runs the helmet procedure, so a full set runs it four times per tick.
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -72,7 +72,7 @@ public class MCreatorArmorAtacselite extends endgame.ModElement {
 		}.func_77655_b("armoratacselitebody").setRegistryName("armoratacselitebody")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		// The legs piece runs the same helmet procedure every tick it is worn.
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -86,7 +86,7 @@ public class MCreatorArmorAtacselite extends endgame.ModElement {
 		}.func_77655_b("armoratacselitelegs").setRegistryName("armoratacselitelegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		// The boots piece runs the same helmet procedure every tick it is worn.
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;

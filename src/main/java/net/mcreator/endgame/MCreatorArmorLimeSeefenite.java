@@ -41,7 +41,7 @@ public class MCreatorArmorLimeSeefenite extends endgame.ModElement {
 				"endgame:seefenite_", 100, new int[] { 3, 6, 8, 3 }, 30, null, 4);
 		// The four suppliers share this material. Only the helmet forwards to the base
 		// onArmorTick.
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				int x = (int) entity.field_70165_t;
@@ -57,7 +57,7 @@ public class MCreatorArmorLimeSeefenite extends endgame.ModElement {
 		}.func_77655_b("armorlimeseefenitehelmet").setRegistryName("armorlimeseefenitehelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		// The body also runs the helmet procedure, so a full set runs it four times per tick.
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -71,7 +71,7 @@ public class MCreatorArmorLimeSeefenite extends endgame.ModElement {
 		}.func_77655_b("armorlimeseefenitebody").setRegistryName("armorlimeseefenitebody")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		// The legs piece runs the same helmet procedure every tick it is worn.
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -85,7 +85,7 @@ public class MCreatorArmorLimeSeefenite extends endgame.ModElement {
 		}.func_77655_b("armorlimeseefenitelegs").setRegistryName("armorlimeseefenitelegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		// The boots piece runs the same helmet procedure every tick it is worn.
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;

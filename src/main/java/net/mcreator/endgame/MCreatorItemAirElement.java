@@ -1,7 +1,6 @@
 package net.mcreator.endgame;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -25,7 +24,7 @@ public class MCreatorItemAirElement extends endgame.ModElement {
 	public MCreatorItemAirElement(endgame instance) {
 		super(instance);
 		// The supplier delays building the item until the mod registers its items.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@Override

@@ -1,7 +1,5 @@
 package net.mcreator.endgame;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -20,7 +18,7 @@ public class MCreatorItemArmorSmith extends endgame.ModElement {
 	public static final Item block = null;
 	public MCreatorItemArmorSmith(endgame instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@Override
