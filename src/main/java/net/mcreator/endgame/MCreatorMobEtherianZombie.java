@@ -166,10 +166,6 @@ public class MCreatorMobEtherianZombie extends endgame.ModElement {
 			// super runs first, so the base behaviour happens before the procedure is handed the
 			// same entity.
 			super.func_70074_a(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
 			{
 				// The procedure gets its input only through this map, so the key must match the
 				// name it reads.
