@@ -95,7 +95,7 @@ public class MCreatorProcedureEtherianFurnace extends endgame.ModElement {
 			// Passing a null player plays the sound for every nearby player, including whoever
 			// triggered it. The sound is looked up by name in the sound registry on every call.
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
@@ -298,7 +298,7 @@ public class MCreatorProcedureEtherianFurnace extends endgame.ModElement {
 					}
 				}.stack()).func_77973_b() == (new ItemStack(MCreatorFoodDesertShroom.block, (int) (1))).func_77973_b()) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
@@ -491,7 +491,7 @@ public class MCreatorProcedureEtherianFurnace extends endgame.ModElement {
 					}
 				}.stack()).func_77973_b() == (new ItemStack(MCreatorItemMCowRawMeat.block, (int) (1))).func_77973_b()) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}

@@ -243,15 +243,15 @@ public class MCreatorProcedureStarForge extends endgame.ModElement {
 						// the block's integer corner, not its centre. All three use volume 1 and
 						// pitch 1 in the NEUTRAL category.
 						world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-								(SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("block.anvil.use")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 						world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-								(SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("block.enchantment_table.use")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 						world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-								(SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.player.levelup")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					}
@@ -402,15 +402,15 @@ public class MCreatorProcedureStarForge extends endgame.ModElement {
 							}
 						}
 						world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-								(SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("block.anvil.use")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 						world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-								(SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("block.enchantment_table.use")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 						world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-								(SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.player.levelup")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					}
@@ -559,15 +559,15 @@ public class MCreatorProcedureStarForge extends endgame.ModElement {
 							}
 						}
 						world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-								(SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("block.anvil.use")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 						world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-								(SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("block.enchantment_table.use")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 						world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-								(SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.player.levelup")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					}
@@ -728,15 +728,15 @@ public class MCreatorProcedureStarForge extends endgame.ModElement {
 							MCreatorArchivementHalioSword.trigger.triggerAdvancement((EntityPlayerMP) entity);
 						}
 						world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-								(SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("block.anvil.use")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 						world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-								(SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("block.enchantment_table.use")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 						world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-								(SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.player.levelup")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					}
@@ -892,15 +892,15 @@ public class MCreatorProcedureStarForge extends endgame.ModElement {
 							MCreatorArchivementHalioSword.trigger.triggerAdvancement((EntityPlayerMP) entity);
 						}
 						world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-								(SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("block.anvil.use")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 						world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-								(SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("block.enchantment_table.use")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 						world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-								(SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.player.levelup")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					}
@@ -1057,15 +1057,15 @@ public class MCreatorProcedureStarForge extends endgame.ModElement {
 							MCreatorArchivementHalioSword.trigger.triggerAdvancement((EntityPlayerMP) entity);
 						}
 						world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-								(SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("block.anvil.use")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 						world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-								(SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("block.enchantment_table.use")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 						world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-								(SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.player.levelup")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					}
@@ -1216,15 +1216,15 @@ public class MCreatorProcedureStarForge extends endgame.ModElement {
 							}
 						}
 						world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-								(SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("block.anvil.use")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 						world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-								(SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("block.enchantment_table.use")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 						world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-								(SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.player.levelup")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					}
@@ -1374,15 +1374,15 @@ public class MCreatorProcedureStarForge extends endgame.ModElement {
 							}
 						}
 						world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-								(SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("block.anvil.use")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 						world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-								(SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("block.enchantment_table.use")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 						world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-								(SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.player.levelup")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					}
@@ -1531,15 +1531,15 @@ public class MCreatorProcedureStarForge extends endgame.ModElement {
 							}
 						}
 						world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-								(SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("block.anvil.use")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 						world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-								(SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("block.enchantment_table.use")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 						world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-								(SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.player.levelup")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					}
@@ -1691,15 +1691,15 @@ public class MCreatorProcedureStarForge extends endgame.ModElement {
 							}
 						}
 						world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-								(SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("block.anvil.use")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 						world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-								(SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("block.enchantment_table.use")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 						world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-								(SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.player.levelup")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					}
@@ -1855,15 +1855,15 @@ public class MCreatorProcedureStarForge extends endgame.ModElement {
 						// These are the same three completion sounds as every other recipe, played
 						// only when this craft has taken place.
 						world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-								(SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("block.anvil.use")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 						world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-								(SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("block.enchantment_table.use")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 						world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-								(SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.player.levelup")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					}
